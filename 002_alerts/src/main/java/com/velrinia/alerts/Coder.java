@@ -1,0 +1,15 @@
+package com.velrinia.alerts;
+
+public class Coder {
+
+    /**
+     * Преобразует исключение и его стек вызовов в строку
+     */
+    public static String parseThrowable(Throwable input) {
+        StackTraceElement[] stack = input.getStackTrace();
+        String res = input.toString() + "\n";
+        for (StackTraceElement currentStack : stack) res += ("\t at " + currentStack + "\n");
+        return res;
+    }
+
+}
