@@ -40,6 +40,7 @@ public class ErrorAlert extends Stage {
         getIcons().add(new Image("file:" + System.getProperty("user.dir") + "\\src\\com\\eldath\\drawable\\sign-error-icon.png"));
         setTitle("Application Error");
         setResizable(false);
+        show();
     }
 
 }
