@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.velrinia.test2;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -13,6 +15,7 @@ import javafx.scene.control.Button;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextArea;
 import javafx.stage.Stage;
+import javafx.stage.Window;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +55,14 @@ class AlertsTest {
     @Test
     void infoAlertShowsTheMessage() throws Exception {
         assertAlert(() -> new InfoAlert("all saved"), "Application Info", null, "#Message", "all saved");
+    }
+
+    @Test
+    void test2aOpensItsErrorAlert() throws Exception {
+        assertAlert(() -> {
+            new test2().test2a();
+            return (Stage) Window.getWindows().get(0);
+        }, "Application Error", "Some error thrown while AlertTest :", "#ErrorText", "A test error message0.");
     }
 
     /** Открывает окно на потоке JavaFX, сверяет его тексты и закрывает его кнопкой */
