@@ -6,9 +6,8 @@ public class Coder {
      * Преобразует исключение и его стек вызовов в строку
      */
     public static String parseThrowable(Throwable input) {
-        StackTraceElement[] stack = input.getStackTrace();
         String res = input.toString() + "\n";
-        for (StackTraceElement currentStack : stack) res += ("\t at " + currentStack + "\n");
+        for (StackTraceElement currentStack : input.getStackTrace()) res += "\t at " + currentStack + "\n";
         return res;
     }
 
