@@ -24,7 +24,7 @@ public class InfoAlert extends Stage {
             setTitle("Application Info");
             setResizable(false);
             show();
-        } catch (IOException bullShit) {
+        } catch (IOException notExpected) {
         }
     }
 
